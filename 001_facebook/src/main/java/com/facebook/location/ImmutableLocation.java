@@ -1,0 +1,66 @@
+package com.facebook.location;
+
+import android.location.Location;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.common.base.Preconditions;
+
+import javax.annotation.concurrent.Immutable;
+
+@Immutable
+public class ImmutableLocation implements Parcelable {
+	public static final Creator<ImmutableLocation> CREATOR;
+	private final Location location;
+	
+	static {
+		CREATOR = new ImmutableLocation$1();
+	}
+	
+	private ImmutableLocation(Parcel parcel) {
+		this((Location)parcel.readParcelable(Location.class.getClassLoader()));
+		return;
+	}
+	
+	ImmutableLocation(Parcel parcel, byte marker) {
+		this(parcel);
+		return;
+	}
+	
+	private ImmutableLocation(Location location) {
+		super();
+		int hasLatitude = (location.getLatitude() != 0.0 ? 1 : 0);
+		int hasLongitude = (location.getLongitude() != 0.0 ? 1 : 0);
+		// Rejects a location only when both latitude and longitude are exactly 0.0. Either
+		// coordinate being nonzero passes.
+		Preconditions.checkArgument(hasLatitude != 0 || hasLongitude != 0, "location must have latitude/longitude");
+		// Keeps its own copy, so later changes to the caller's Location do not reach this object.
+		// getLocation copies again on the way out.
+		this.location = ImmutableLocation.copyLocation(location);
+		return;
+	}
+	
+	private static Location copyLocation(Location location) {
+		return new Location(location);
+	}
+	
+	@Override
+	public int describeContents() {
+		return 0;
+	}
+	
+	private Location getLocation() {
+		return ImmutableLocation.copyLocation(this.location);
+	}
+	
+	@Override
+	public String toString() {
+		return this.location.toString();
+	}
+	
+	@Override
+	public void writeToParcel(Parcel parcel, int flags) {
+		parcel.writeParcelable(this.getLocation(), flags);
+		return;
+	}
+}

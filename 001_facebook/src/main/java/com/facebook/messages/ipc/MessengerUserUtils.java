@@ -1,0 +1,73 @@
+package com.facebook.messages.ipc;
+
+import android.content.ContentResolver;
+
+import com.facebook.common.android.ContentResolverMethodAutoProvider;
+import com.facebook.common.errorreporting.FbErrorReporter;
+import com.facebook.common.errorreporting.FbErrorReporterImpl;
+import com.facebook.inject.InjectorLike;
+import com.facebook.inject.InjectorThreadStack;
+import com.facebook.inject.ScopeSet;
+import com.facebook.inject.SingletonScope;
+import com.facebook.ipc.appuserstatus.BaseAppUserStatusUtils;
+
+import javax.annotation.Nullable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class MessengerUserUtils extends BaseAppUserStatusUtils {
+	private static volatile MessengerUserUtils instance;
+	
+	@Inject
+	public MessengerUserUtils(ContentResolver resolver, FbErrorReporter reporter) {
+		super(resolver, reporter);
+		return;
+	}
+	
+	private static MessengerUserUtils createInstance(InjectorLike injector) {
+		return new MessengerUserUtils((ContentResolver)ContentResolverMethodAutoProvider.getInstance(injector), (FbErrorReporter)FbErrorReporterImpl.getInstance(injector));
+	}
+	
+	/**
+	 * Lazily creates the singleton, with double-checked locking on the volatile field. With a null
+	 * injector and no instance yet, it returns null and creates nothing.
+	 */
+	public static MessengerUserUtils getInstance(@Nullable InjectorLike injector) {
+		if(MessengerUserUtils.instance == null) {
+			synchronized(MessengerUserUtils.class) {
+				if(MessengerUserUtils.instance == null) {
+					if(injector != null) {
+						ScopeSet scopeSet = ScopeSet.get();
+						// The scope set and the singleton scope are exited in reverse order of
+						// entry, on failure as well as success. This leaves the thread's scope
+						// state as it was.
+						byte previousScope = scopeSet.push();
+						try {
+							SingletonScope scope = (SingletonScope)injector.getInstance(SingletonScope.class);
+							InjectorThreadStack stack = scope.enterScope();
+							try {
+								// Built from the application injector, not the one passed in.
+								MessengerUserUtils.instance = MessengerUserUtils.createInstance(injector.getApplicationInjector());
+							} catch(Throwable createError) {
+								SingletonScope.exitScope(stack);
+								throw createError;
+							}
+							SingletonScope.exitScope(stack);
+						} catch(Throwable scopeError) {
+							scopeSet.pop(previousScope);
+							throw scopeError;
+						}
+						scopeSet.pop(previousScope);
+					}
+				}
+			}
+		}
+		return MessengerUserUtils.instance;
+	}
+	
+	@Override
+	protected final String getContentUri() {
+		return MessengerUserContract.CONTENT_URI;
+	}
+}

@@ -1,0 +1,11 @@
+package com.facebook.messaging.graphql.threads;
+
+import android.os.Parcelable;
+
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+
+/**
+ * Adds no members; it only combines Parcelable and GraphQLVisitableModel.
+ */
+public interface ThreadQueriesInterfaces$ThreadInfo$CustomizationInfo extends Parcelable, GraphQLVisitableModel {
+}
