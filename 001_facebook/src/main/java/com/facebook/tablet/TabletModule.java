@@ -2,7 +2,7 @@ package com.facebook.tablet;
 
 import android.content.Context;
 
-import com.facebook.R$bool;
+import com.facebook.R;
 import com.facebook.inject.AbstractLibraryModule;
 import com.facebook.inject.ContextScoped;
 import com.facebook.inject.InjectorModule;
@@ -21,6 +21,6 @@ public class TabletModule extends AbstractLibraryModule {
     static Boolean isTablet(Context context) {
         // Reads the is_tablet boolean from the context's resources, so the result follows that
         // context's resource configuration.
-        return context.getResources().getBoolean(R$bool.is_tablet);
+        return context.getResources().getBoolean(R.bool.is_tablet);
     }
 }

@@ -42,7 +42,7 @@ public class MessengerUserUtils extends BaseAppUserStatusUtils {
 						// The scope set and the singleton scope are exited in reverse order of
 						// entry, on failure as well as success. This leaves the thread's scope
 						// state as it was.
-						byte previousScope = scopeSet.push();
+						byte previousScope = scopeSet.enterDefault();
 						try {
 							SingletonScope scope = (SingletonScope)injector.getInstance(SingletonScope.class);
 							InjectorThreadStack stack = scope.enterScope();
@@ -50,15 +50,15 @@ public class MessengerUserUtils extends BaseAppUserStatusUtils {
 								// Built from the application injector, not the one passed in.
 								MessengerUserUtils.instance = MessengerUserUtils.createInstance(injector.getApplicationInjector());
 							} catch(Throwable createError) {
-								SingletonScope.exitScope(stack);
+								SingletonScope.exit(stack);
 								throw createError;
 							}
-							SingletonScope.exitScope(stack);
+							SingletonScope.exit(stack);
 						} catch(Throwable scopeError) {
-							scopeSet.pop(previousScope);
+							scopeSet.exit(previousScope);
 							throw scopeError;
 						}
-						scopeSet.pop(previousScope);
+						scopeSet.exit(previousScope);
 					}
 				}
 			}

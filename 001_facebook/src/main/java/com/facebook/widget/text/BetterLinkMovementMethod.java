@@ -89,7 +89,7 @@ public class BetterLinkMovementMethod extends LinkMovementMethod {
     if (linkUrl != null) {
       Context context = widget.getContext();
 
-      Intent intent = mUriIntentGenerator.a();
+      Intent intent = mUriIntentGenerator.a(context, linkUrl);
       mSecureContextHelper.b(intent, context);
     }
   }

@@ -63,7 +63,7 @@ public class STATICDI_MULTIBIND_PROVIDER$IAnalyticsPeriodicEventReporter__com_fa
     multibinder.add(ImagePipelinePeriodicReporter.getInstance(injectorLike));
     multibinder.add(ProcessStatusPeriodicReporter.getInstance(injectorLike));
     multibinder.add(ClassInstancesPeriodicReporter.getInstance(injectorLike));
-    multibinder.add(ImageCacheMethodAutoProvider.getInstance(injectorLike));
+    multibinder.add(ImageCacheMethodAutoProvider.getImageCache(injectorLike));
     multibinder.add(PeriodicFeatureStatusReporter.getInstance(injectorLike));
     return multibinder;
   }

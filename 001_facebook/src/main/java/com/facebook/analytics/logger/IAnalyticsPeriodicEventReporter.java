@@ -1,0 +1,4 @@
+package com.facebook.analytics.logger;
+
+public interface IAnalyticsPeriodicEventReporter {
+}

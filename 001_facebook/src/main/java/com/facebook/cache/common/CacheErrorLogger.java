@@ -1,0 +1,4 @@
+package com.facebook.cache.common;
+
+public interface CacheErrorLogger {
+}

@@ -1,0 +1,4 @@
+package com.facebook.cache.disk;
+
+public class FileCache {
+}

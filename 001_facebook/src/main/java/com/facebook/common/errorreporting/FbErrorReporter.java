@@ -1,0 +1,4 @@
+package com.facebook.common.errorreporting;
+
+public interface FbErrorReporter {
+}

@@ -1,0 +1,4 @@
+package com.facebook.common.json;
+
+public @interface AutoGenJsonDeserializer {
+}

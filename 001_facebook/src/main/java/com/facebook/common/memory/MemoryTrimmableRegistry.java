@@ -1,0 +1,4 @@
+package com.facebook.common.memory;
+
+public interface MemoryTrimmableRegistry {
+}

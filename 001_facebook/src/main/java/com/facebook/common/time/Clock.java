@@ -1,0 +1,4 @@
+package com.facebook.common.time;
+
+public class Clock {
+}

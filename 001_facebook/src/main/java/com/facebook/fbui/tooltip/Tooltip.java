@@ -1,0 +1,4 @@
+package com.facebook.fbui.tooltip;
+
+public class Tooltip {
+}

@@ -1,0 +1,4 @@
+package com.facebook.graphql.visitor;
+
+public interface GraphQLPersistableNode {
+}

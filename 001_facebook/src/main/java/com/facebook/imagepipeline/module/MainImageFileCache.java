@@ -1,0 +1,7 @@
+package com.facebook.imagepipeline.module;
+
+import javax.inject.Qualifier;
+
+@Qualifier
+public @interface MainImageFileCache {
+}

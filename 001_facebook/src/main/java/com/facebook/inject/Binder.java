@@ -1,0 +1,26 @@
+package com.facebook.inject;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Holds an injector's bindings; a(Class) starts one.
+ */
+public class Binder {
+  private final FbInjector injector;
+  private final Map<Class<?>, Binding<?>> bindings = new HashMap<Class<?>, Binding<?>>();
+
+  Binder(FbInjector injector) {
+    this.injector = injector;
+  }
+
+  public <T> Binding<T> a(Class<T> type) {
+    Binding<T> binding = new Binding<T>(injector);
+    bindings.put(type, binding);
+    return binding;
+  }
+
+  Binding<?> getBinding(Class<?> type) {
+    return bindings.get(type);
+  }
+}

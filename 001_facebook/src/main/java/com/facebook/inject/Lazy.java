@@ -1,0 +1,5 @@
+package com.facebook.inject;
+
+public interface Lazy<T> {
+  T get();
+}

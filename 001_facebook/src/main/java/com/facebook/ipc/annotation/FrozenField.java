@@ -1,0 +1,4 @@
+package com.facebook.ipc.annotation;
+
+public @interface FrozenField {
+}

@@ -1,0 +1,4 @@
+package com.facebook.messaging.graphql.threads;
+
+public interface ThreadQueriesInterfaces$AnsweredField {
+}

@@ -1,0 +1,4 @@
+package com.facebook.prefs.shared;
+
+public interface IHaveNonCriticalKeysToClear {
+}

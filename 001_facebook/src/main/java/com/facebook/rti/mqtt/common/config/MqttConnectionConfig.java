@@ -1,0 +1,4 @@
+package com.facebook.rti.mqtt.common.config;
+
+public class MqttConnectionConfig {
+}

@@ -1,0 +1,4 @@
+package com.facebook.rti.mqtt.common.executors;
+
+public interface FbListeningScheduledExecutorService extends ListeningScheduledExecutorService {
+}

@@ -1,0 +1,7 @@
+package com.facebook.tablet;
+
+import javax.inject.Qualifier;
+
+@Qualifier
+public @interface IsTablet {
+}

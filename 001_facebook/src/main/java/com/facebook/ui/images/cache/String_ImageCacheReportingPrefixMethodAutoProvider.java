@@ -1,0 +1,7 @@
+package com.facebook.ui.images.cache;
+
+public class String_ImageCacheReportingPrefixMethodAutoProvider {
+  public static String getImageCacheReportingPrefix() {
+    return ImageCacheModule.provideReportingPrefix();
+  }
+}

@@ -1,0 +1,4 @@
+package com.facebook.widget.titlebar;
+
+public class TitleBarButtonSpec {
+}

@@ -1,0 +1,6 @@
+package com.facebook.widget.viewdiagnostics;
+
+import com.facebook.prefs.shared.IHaveNonCriticalKeysToClear;
+
+public class ViewDiagnosticsPrefKeys implements IHaveNonCriticalKeysToClear {
+}

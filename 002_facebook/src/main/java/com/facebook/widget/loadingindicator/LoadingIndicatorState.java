@@ -1,0 +1,4 @@
+package com.facebook.widget.loadingindicator;
+
+public class LoadingIndicatorState {
+}

@@ -1,0 +1,4 @@
+package com.facebook.widget.popover;
+
+public class PopoverAnimationState {
+}

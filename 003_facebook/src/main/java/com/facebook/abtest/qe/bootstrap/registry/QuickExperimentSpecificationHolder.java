@@ -1,0 +1,4 @@
+package com.facebook.abtest.qe.bootstrap.registry;
+
+public interface QuickExperimentSpecificationHolder {
+}

@@ -1,0 +1,4 @@
+package com.facebook.analytics2.logger;
+
+public class EventBatchMemoryStore extends EventBatchStore {
+}

@@ -1,0 +1,12 @@
+package com.facebook.widget.framerateprogressbar;
+
+import com.facebook.abtest.qe.bootstrap.registry.QuickExperimentSpecificationHolder;
+import com.facebook.inject.InjectorLike;
+
+public class FrameRateProgressBarQuickExperimentSpecificationHolder implements QuickExperimentSpecificationHolder {
+  private static final FrameRateProgressBarQuickExperimentSpecificationHolder INSTANCE = new FrameRateProgressBarQuickExperimentSpecificationHolder();
+
+  public static FrameRateProgressBarQuickExperimentSpecificationHolder getInstance__com_facebook_widget_framerateprogressbar_FrameRateProgressBarQuickExperimentSpecificationHolder__INJECTED_BY_TemplateInjector(InjectorLike injector) {
+    return INSTANCE;
+  }
+}
