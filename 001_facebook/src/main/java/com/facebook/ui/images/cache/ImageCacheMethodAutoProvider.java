@@ -29,7 +29,7 @@ import javax.annotation.Nullable;
 public final class ImageCacheMethodAutoProvider extends AbstractProvider<ImageCache> {
   @Override
   public final Object get() {
-    return provideImageCache();
+    return getImageCache(this);
   }
 
   private ImageCache provideImageCache() {

@@ -9,9 +9,11 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 
+import com.facebook.inject.AbstractLibraryModule;
 import com.facebook.inject.FbInjector;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,6 +42,13 @@ public class ImageCacheMethodAutoProviderTest {
     ImageCache cache = ImageCacheMethodAutoProvider.getImageCache(injector);
     assertSame(cache, ImageCacheMethodAutoProvider.getImageCache(injector));
     assertSame(cache, ImageCacheModule.getInstanceForTest_ImageCache(injector));
+    FbInjector bound = new FbInjector(application, Collections.singletonList(new AbstractLibraryModule() {
+      @Override
+      protected void configure() {
+        getBinder().a(ImageCache.class).a(new ImageCacheMethodAutoProvider());
+      }
+    }));
+    assertSame(cache, bound.getInstance(ImageCache.class));
     assertEquals("image", cache.params.name);
     assertEquals("default_image", cache.params.reportingPrefix);
     assertEquals(64 * 1024 * 1024 / 8, cache.params.memoryCacheSizeBytes);

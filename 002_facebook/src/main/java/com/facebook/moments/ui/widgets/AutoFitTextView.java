@@ -42,7 +42,7 @@ public class AutoFitTextView extends TextView {
   }
   @Override
   public void setTextSize(float size) {
-    textSize = (int)size;
+    textSize = SizeUtil.b(getContext(), size);
     fitText();
   }
   @Override

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 // Native graphics measure text for real; the default gives every size the same line height.
@@ -54,5 +55,13 @@ public class AutoFitTextViewTest {
     assertEquals(40f, layOut("Hi", 400, 100).getTextSize(), 0f);
     AutoFitTextView tooLong = layOut("A sentence far too long to fit in any size", 60, 100);
     assertEquals(8f * tooLong.getResources().getDisplayMetrics().scaledDensity, tooLong.getTextSize(), 0.5f);
+  }
+
+  @Test
+  @Config(qualifiers = "xhdpi")
+  public void singleArgumentSizeIsInScaledPixels() {
+    AutoFitTextView view = layOut("Hi", 400, 100);
+    view.setTextSize(15);
+    assertEquals(30f, view.getTextSize(), 0f);
   }
 }
