@@ -12,7 +12,7 @@ public class SecureContextHelper {
    * Starts the intent's activity from the context, as a new task when the context is not an
    * Activity.
    */
-  public void b(Intent intent, Context context) {
+  public void startActivity(Intent intent, Context context) {
     if (!(context instanceof Activity)) {
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }

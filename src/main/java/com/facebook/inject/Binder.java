@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Holds an injector's bindings; a(Class) starts one.
+ * Holds an injector's bindings; bind(Class) starts one.
  */
 public class Binder {
   private final FbInjector injector;
@@ -14,7 +14,7 @@ public class Binder {
     this.injector = injector;
   }
 
-  public <T> Binding<T> a(Class<T> type) {
+  public <T> Binding<T> bind(Class<T> type) {
     Binding<T> binding = new Binding<T>(injector);
     bindings.put(type, binding);
     return binding;

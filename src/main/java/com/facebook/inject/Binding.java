@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import javax.inject.Singleton;
 
 /**
- * One class's binding: a(Provider) sets its provider, c(Class) its scope annotation.
+ * One class's binding: toProvider(Provider) sets its provider, in(Class) its scope annotation.
  */
 public class Binding<T> {
   private final FbInjector injector;
@@ -18,7 +18,7 @@ public class Binding<T> {
     this.injector = injector;
   }
 
-  public Binding<T> a(Provider<T> provider) {
+  public Binding<T> toProvider(Provider<T> provider) {
     if (provider instanceof AbstractProvider) {
       ((AbstractProvider<?>) provider).setInjector(injector);
     }
@@ -26,7 +26,7 @@ public class Binding<T> {
     return this;
   }
 
-  public Binding<T> c(Class<? extends Annotation> scope) {
+  public Binding<T> in(Class<? extends Annotation> scope) {
     this.scope = scope;
     return this;
   }

@@ -7,7 +7,7 @@ public class SizeUtil {
   /**
    * Scaled pixels to whole pixels on the context's display.
    */
-  public static int b(Context context, float sp) {
+  public static int spToPixels(Context context, float sp) {
     return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, context.getResources().getDisplayMetrics()));
   }
 }

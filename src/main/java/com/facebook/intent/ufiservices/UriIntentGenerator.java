@@ -11,7 +11,7 @@ public class UriIntentGenerator {
   /**
    * The intent that opens the URL.
    */
-  public Intent a(Context context, String url) {
+  public Intent getIntentForUri(Context context, String url) {
     return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
   }
 }

@@ -89,8 +89,8 @@ public class BetterLinkMovementMethod extends LinkMovementMethod {
     if (linkUrl != null) {
       Context context = widget.getContext();
 
-      Intent intent = mUriIntentGenerator.a(context, linkUrl);
-      mSecureContextHelper.b(intent, context);
+      Intent intent = mUriIntentGenerator.getIntentForUri(context, linkUrl);
+      mSecureContextHelper.startActivity(intent, context);
     }
   }
 }

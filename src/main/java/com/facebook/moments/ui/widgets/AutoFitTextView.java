@@ -32,7 +32,7 @@ public class AutoFitTextView extends TextView {
   private void initialize() {
     textBounds = new Rect();
     textPaint = new TextPaint();
-    minTextSize = SizeUtil.b(getContext(), 8.0F);
+    minTextSize = SizeUtil.spToPixels(getContext(), 8.0F);
     textSize = (int)getTextSize();
   }
   @Override
@@ -42,7 +42,7 @@ public class AutoFitTextView extends TextView {
   }
   @Override
   public void setTextSize(float size) {
-    textSize = SizeUtil.b(getContext(), size);
+    textSize = SizeUtil.spToPixels(getContext(), size);
     fitText();
   }
   @Override
@@ -54,7 +54,7 @@ public class AutoFitTextView extends TextView {
    * Takes effect on the next fitText call; it does not refit now.
    */
   public void setMinTextSizeSp(float sp) {
-    minTextSize = SizeUtil.b(getContext(), sp);
+    minTextSize = SizeUtil.spToPixels(getContext(), sp);
   }
   @Override
   protected void onSizeChanged(int currentWidth, int currentHeight, int previousWidth, int previousHeight) {

@@ -45,7 +45,7 @@ public class ImageCacheMethodAutoProviderTest {
     FbInjector bound = new FbInjector(application, Collections.singletonList(new AbstractLibraryModule() {
       @Override
       protected void configure() {
-        getBinder().a(ImageCache.class).a(new ImageCacheMethodAutoProvider());
+        getBinder().bind(ImageCache.class).toProvider(new ImageCacheMethodAutoProvider());
       }
     }));
     assertSame(cache, bound.getInstance(ImageCache.class));
