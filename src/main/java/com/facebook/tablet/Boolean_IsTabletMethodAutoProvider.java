@@ -31,21 +31,21 @@ public final class Boolean_IsTabletMethodAutoProvider extends AbstractProvider<B
    * Returns the value for the current context, computing it once per context.
    */
   public static java.lang.Boolean getIsTablet(InjectorLike injector) {
-    // purgeable$ is created lazily under the class lock, with a second check inside the lock.
+    // propertyBagKey is created lazily under the class lock, with a second check inside the lock.
     // Being volatile makes the new object visible to other threads. It is both the property bag
     // key and the lock for the lookup.
-    if (purgeable$ == null) {
+    if (propertyBagKey == null) {
       synchronized (Boolean_IsTabletMethodAutoProvider.class) {
-        if (purgeable$ == null) {
-          purgeable$ = new Object();
+        if (propertyBagKey == null) {
+          propertyBagKey = new Object();
         }
       }
     }
 
-    ScopeSet oldScopeSet = ScopeSet.get();
+    ScopeSet scopeSet = ScopeSet.get();
     // The token from enter is handed back in finally, so the previous scope set is restored even
     // if provisioning throws.
-    byte scopeAwareEnter = oldScopeSet.enter(SCOPE_TYPE);
+    byte previousScope = scopeSet.enter(SCOPE_TYPE);
 
     try {
       // Figure out the instance for the lifetime of this method invocation.
@@ -59,12 +59,12 @@ public final class Boolean_IsTabletMethodAutoProvider extends AbstractProvider<B
       PropertyBag propertyBag = ContextScope.getPropertyBag(contextScopedObject);
       // The lock is held while computing, so two threads in the same context do not both compute
       // and store a value.
-      synchronized (purgeable$) {
+      synchronized (propertyBagKey) {
         java.lang.Boolean propertyBagValue;
         // Each context caches its value in its own property bag. Without a bag, the value goes to
         // a static field shared by all contexts.
         if (propertyBag != null) {
-          propertyBagValue = (java.lang.Boolean) propertyBag.get(purgeable$);
+          propertyBagValue = (java.lang.Boolean) propertyBag.get(propertyBagKey);
         } else {
           propertyBagValue = cachedValue;
         }
@@ -84,7 +84,7 @@ public final class Boolean_IsTabletMethodAutoProvider extends AbstractProvider<B
             ContextScope.exit(stack);
           }
           if (propertyBag != null) {          
-            propertyBag.put(purgeable$, propertyBagValue);
+            propertyBag.put(propertyBagKey, propertyBagValue);
           } else {
             cachedValue = propertyBagValue;
           }
@@ -92,11 +92,11 @@ public final class Boolean_IsTabletMethodAutoProvider extends AbstractProvider<B
         return propertyBagValue;
       }
     } finally {
-      oldScopeSet.exit(scopeAwareEnter);
+      scopeSet.exit(previousScope);
     }
   }
 
-  private static volatile Object purgeable$ = null;
+  private static volatile Object propertyBagKey = null;
 
   private static java.lang.Boolean cachedValue;
 

@@ -51,10 +51,10 @@ public final class ImageCacheMethodAutoProvider extends AbstractProvider<ImageCa
     if (instance == null) {
       synchronized (ImageCacheMethodAutoProvider.class) {
         if (instance == null && injector != null) {
-          ScopeSet oldScopeSet = ScopeSet.get();
+          ScopeSet scopeSet = ScopeSet.get();
           // Enters the default scope set. The returned token is given back in finally to restore
           // the previous scope set.
-          byte scopeAwareEnter = oldScopeSet.enterDefault();
+          byte previousScope = scopeSet.enterDefault();
           try {
             // The singleton scope is exited in finally even when construction throws. In that case
             // instance stays null, so a later call tries again.
@@ -67,7 +67,7 @@ public final class ImageCacheMethodAutoProvider extends AbstractProvider<ImageCa
               SingletonScope.exit(stack);
             }
           } finally {
-            oldScopeSet.exit(scopeAwareEnter);
+            scopeSet.exit(previousScope);
           }
         }
       }
