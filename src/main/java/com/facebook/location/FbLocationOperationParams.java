@@ -66,20 +66,15 @@ public class FbLocationOperationParams implements Parcelable {
 	
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
-		// This flag is reused: it stays 1 for maxWaitDistance unless that value is absent.
-		int present = 1;
 		parcel.writeString(this.priority.name());
 		parcel.writeLong(this.intervalMillis);
 		parcel.writeFloat(this.smallestDisplacement);
 		parcel.writeLong(this.fastestIntervalMillis);
-		parcel.writeInt(this.expirationMillis.isPresent() ? present : 0);
+		parcel.writeInt(this.expirationMillis.isPresent() ? 1 : 0);
 		if(this.expirationMillis.isPresent()) {
 			parcel.writeLong(this.expirationMillis.get().longValue());
 		}
-		if(!this.maxWaitDistance.isPresent()) {
-			present = 0;
-		}
-		parcel.writeInt(present);
+		parcel.writeInt(this.maxWaitDistance.isPresent() ? 1 : 0);
 		if(this.maxWaitDistance.isPresent()) {
 			parcel.writeFloat(this.maxWaitDistance.get().floatValue());
 		}

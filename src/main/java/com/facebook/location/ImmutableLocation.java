@@ -29,11 +29,9 @@ public class ImmutableLocation implements Parcelable {
 	
 	private ImmutableLocation(Location location) {
 		super();
-		int hasLatitude = (location.getLatitude() != 0.0 ? 1 : 0);
-		int hasLongitude = (location.getLongitude() != 0.0 ? 1 : 0);
 		// Rejects a location only when both latitude and longitude are exactly 0.0. Either
 		// coordinate being nonzero passes.
-		Preconditions.checkArgument(hasLatitude != 0 || hasLongitude != 0, "location must have latitude/longitude");
+		Preconditions.checkArgument(location.getLatitude() != 0.0 || location.getLongitude() != 0.0, "location must have latitude/longitude");
 		// Keeps its own copy, so later changes to the caller's Location do not reach this object.
 		// getLocation copies again on the way out.
 		this.location = ImmutableLocation.copyLocation(location);

@@ -19,18 +19,18 @@ public final class Boolean_IsTabletMethodAutoProvider extends AbstractProvider<B
     return provideIsTablet();
   }
 
-  private java.lang.Boolean provideIsTablet() {
-    return com.facebook.tablet.TabletModule.isTablet((android.content.Context)getInstance(android.content.Context.class));
+  private Boolean provideIsTablet() {
+    return TabletModule.isTablet(getInstance(Context.class));
   }
 
-  private static java.lang.Boolean provideIsTabletFromInjector(InjectorLike injector) {
-    return com.facebook.tablet.TabletModule.isTablet((android.content.Context)injector.getInstance(android.content.Context.class));
+  private static Boolean provideIsTabletFromInjector(InjectorLike injector) {
+    return TabletModule.isTablet(injector.getInstance(Context.class));
   }
 
   /**
    * Returns the value for the current context, computing it once per context.
    */
-  public static java.lang.Boolean getIsTablet(InjectorLike injector) {
+  public static Boolean getIsTablet(InjectorLike injector) {
     // propertyBagKey is created lazily under the class lock, with a second check inside the lock.
     // Being volatile makes the new object visible to other threads. It is both the property bag
     // key and the lock for the lookup.
@@ -55,16 +55,16 @@ public final class Boolean_IsTabletMethodAutoProvider extends AbstractProvider<B
           throw new ProvisioningException("Called context scoped provider outside of context scope");
       }
 
-      ContextScope scope = (ContextScope) injector.getInstance(ContextScope.class);
+      ContextScope scope = injector.getInstance(ContextScope.class);
       PropertyBag propertyBag = ContextScope.getPropertyBag(contextScopedObject);
       // The lock is held while computing, so two threads in the same context do not both compute
       // and store a value.
       synchronized (propertyBagKey) {
-        java.lang.Boolean propertyBagValue;
+        Boolean propertyBagValue;
         // Each context caches its value in its own property bag. Without a bag, the value goes to
         // a static field shared by all contexts.
         if (propertyBag != null) {
-          propertyBagValue = (java.lang.Boolean) propertyBag.get(propertyBagKey);
+          propertyBagValue = (Boolean) propertyBag.get(propertyBagKey);
         } else {
           propertyBagValue = cachedValue;
         }
@@ -98,7 +98,7 @@ public final class Boolean_IsTabletMethodAutoProvider extends AbstractProvider<B
 
   private static volatile Object propertyBagKey = null;
 
-  private static java.lang.Boolean cachedValue;
+  private static Boolean cachedValue;
 
   private static final byte SCOPE_TYPE = 8;
 }

@@ -26,7 +26,7 @@ public class MessengerUserUtils extends BaseAppUserStatusUtils {
 	}
 	
 	private static MessengerUserUtils createInstance(InjectorLike injector) {
-		return new MessengerUserUtils((ContentResolver)ContentResolverMethodAutoProvider.getInstance(injector), (FbErrorReporter)FbErrorReporterImpl.getInstance(injector));
+		return new MessengerUserUtils(ContentResolverMethodAutoProvider.getInstance(injector), FbErrorReporterImpl.getInstance(injector));
 	}
 	
 	/**
@@ -44,7 +44,7 @@ public class MessengerUserUtils extends BaseAppUserStatusUtils {
 						// state as it was.
 						byte previousScope = scopeSet.enterDefault();
 						try {
-							SingletonScope scope = (SingletonScope)injector.getInstance(SingletonScope.class);
+							SingletonScope scope = injector.getInstance(SingletonScope.class);
 							InjectorThreadStack stack = scope.enterScope();
 							try {
 								// Built from the application injector, not the one passed in.

@@ -1,17 +1,10 @@
 package com.facebook.ui.images.cache;
 
-import android.app.ActivityManager;
-
 import com.facebook.analytics.cache.CacheTracker$Factory;
 import com.facebook.analytics.webrequest.WebRequestCounters;
-import com.facebook.cache.common.CacheErrorLogger;
-import com.facebook.cache.disk.FileCache;
 import com.facebook.common.android.ActivityManagerMethodAutoProvider;
-import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.errorreporting.FbErrorReporterImpl;
 import com.facebook.common.memory.MemoryManager;
-import com.facebook.common.memory.MemoryTrimmableRegistry;
-import com.facebook.common.time.Clock;
 import com.facebook.common.time.SystemClockMethodAutoProvider;
 import com.facebook.imagepipeline.module.FileCache_MainImageFileCacheMethodAutoProvider;
 import com.facebook.inject.AbstractProvider;
@@ -33,11 +26,11 @@ public final class ImageCacheMethodAutoProvider extends AbstractProvider<ImageCa
   }
 
   private ImageCache provideImageCache() {
-    return ImageCacheModule.provideImageCache((ActivityManager)ActivityManagerMethodAutoProvider.getActivityManager(getApplicationInjector()), (String)String_ImageCacheReportingPrefixMethodAutoProvider.getImageCacheReportingPrefix(), (Clock)SystemClockMethodAutoProvider.getSystemClock(this), (CacheTracker$Factory)CacheTracker$Factory.getInstance(this), (WebRequestCounters)WebRequestCounters.getInstance(this), (FbErrorReporter)FbErrorReporterImpl.getInstance(this), (MemoryTrimmableRegistry)MemoryManager.getInstance(this), (FileCache)FileCache_MainImageFileCacheMethodAutoProvider.getMainImageFileCache(this), (ImageEncoder)ImageEncoder.getInstance(this), (CacheErrorLogger)DefaultCacheErrorLogger.getInstance(this));
+    return ImageCacheModule.provideImageCache(ActivityManagerMethodAutoProvider.getActivityManager(getApplicationInjector()), String_ImageCacheReportingPrefixMethodAutoProvider.getImageCacheReportingPrefix(), SystemClockMethodAutoProvider.getSystemClock(this), CacheTracker$Factory.getInstance(this), WebRequestCounters.getInstance(this), FbErrorReporterImpl.getInstance(this), MemoryManager.getInstance(this), FileCache_MainImageFileCacheMethodAutoProvider.getMainImageFileCache(this), ImageEncoder.getInstance(this), DefaultCacheErrorLogger.getInstance(this));
   }
 
   private static ImageCache provideImageCacheFromInjector(final InjectorLike injector) {
-    return ImageCacheModule.provideImageCache((ActivityManager)ActivityManagerMethodAutoProvider.getActivityManager(injector.getApplicationInjector()), (String)String_ImageCacheReportingPrefixMethodAutoProvider.getImageCacheReportingPrefix(), (Clock)SystemClockMethodAutoProvider.getSystemClock(injector), (CacheTracker$Factory)CacheTracker$Factory.getInstance(injector), (WebRequestCounters)WebRequestCounters.getInstance(injector), (FbErrorReporter)FbErrorReporterImpl.getInstance(injector), (MemoryTrimmableRegistry)MemoryManager.getInstance(injector), (FileCache)FileCache_MainImageFileCacheMethodAutoProvider.getMainImageFileCache(injector), (ImageEncoder)ImageEncoder.getInstance(injector), (CacheErrorLogger)DefaultCacheErrorLogger.getInstance(injector));
+    return ImageCacheModule.provideImageCache(ActivityManagerMethodAutoProvider.getActivityManager(injector.getApplicationInjector()), String_ImageCacheReportingPrefixMethodAutoProvider.getImageCacheReportingPrefix(), SystemClockMethodAutoProvider.getSystemClock(injector), CacheTracker$Factory.getInstance(injector), WebRequestCounters.getInstance(injector), FbErrorReporterImpl.getInstance(injector), MemoryManager.getInstance(injector), FileCache_MainImageFileCacheMethodAutoProvider.getMainImageFileCache(injector), ImageEncoder.getInstance(injector), DefaultCacheErrorLogger.getInstance(injector));
   }
 
   /**
@@ -58,7 +51,7 @@ public final class ImageCacheMethodAutoProvider extends AbstractProvider<ImageCa
           try {
             // The singleton scope is exited in finally even when construction throws. In that case
             // instance stays null, so a later call tries again.
-            InjectorThreadStack stack = ((SingletonScope) injector.getInstance(SingletonScope.class)).enterScope();
+            InjectorThreadStack stack = injector.getInstance(SingletonScope.class).enterScope();
             try {
               // Built from the application injector rather than the caller's, so the result does
               // not depend on which context asked first.
