@@ -29,7 +29,6 @@ public class FbLocationOperationParams implements Parcelable {
 	 * int flag, where 0 means absent and no value follows.
 	 */
 	private FbLocationOperationParams(Parcel parcel) {
-		super();
 		// The priority travels by its enum name, so renaming a constant breaks reading parcels
 		// written earlier. valueOf throws on an unknown name.
 		this.priority = FbLocationManagerParams$Priority.valueOf(parcel.readString());
@@ -51,12 +50,10 @@ public class FbLocationOperationParams implements Parcelable {
 		this.timeoutMillis = parcel.readLong();
 		this.durationMillis = parcel.readLong();
 		this.accuracyMeters = parcel.readFloat();
-		return;
 	}
 	
 	FbLocationOperationParams(Parcel parcel, byte marker) {
 		this(parcel);
-		return;
 	}
 	
 	@Override
@@ -81,6 +78,5 @@ public class FbLocationOperationParams implements Parcelable {
 		parcel.writeLong(this.timeoutMillis);
 		parcel.writeLong(this.durationMillis);
 		parcel.writeFloat(this.accuracyMeters);
-		return;
 	}
 }

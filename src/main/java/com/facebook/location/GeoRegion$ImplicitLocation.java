@@ -30,30 +30,24 @@ public class GeoRegion$ImplicitLocation implements Parcelable {
 	private GeoRegion$ImplicitLocation() {
 		// Defaults are an empty label and page id -1.
 		this("", Long.valueOf(-1));
-		return;
 	}
 	
 	@JsonIgnore
 	private GeoRegion$ImplicitLocation(String label, Long pageId) {
-		super();
 		this.label = label;
 		this.pageId = pageId;
-		return;
 	}
 	
 	@JsonIgnore
 	private GeoRegion$ImplicitLocation(Parcel parcel) {
-		super();
 		this.label = parcel.readString();
 		// writeValue and readValue keep a null pageId null across the round trip. The cast
 		// requires the stored value to be a Long.
 		this.pageId = ((Long)parcel.readValue(GeoRegion$ImplicitLocation.class.getClassLoader()));
-		return;
 	}
 	
 	GeoRegion$ImplicitLocation(Parcel parcel, byte marker) {
 		this(parcel);
-		return;
 	}
 	
 	@Override
@@ -68,6 +62,5 @@ public class GeoRegion$ImplicitLocation implements Parcelable {
 		// Order must match the Parcel constructor: label first, then pageId.
 		parcel.writeString(this.label);
 		parcel.writeValue(this.pageId);
-		return;
 	}
 }

@@ -18,10 +18,8 @@ public class GeoRegion {
 	 * Gives the final fields defaults: id -1, and null name and type.
 	 */
 	private GeoRegion() {
-		super();
 		this.id = -1;
 		this.abbrName = null;
 		this.type = null;
-		return;
 	}
 }

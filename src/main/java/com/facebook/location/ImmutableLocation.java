@@ -19,23 +19,19 @@ public class ImmutableLocation implements Parcelable {
 	
 	private ImmutableLocation(Parcel parcel) {
 		this((Location)parcel.readParcelable(Location.class.getClassLoader()));
-		return;
 	}
 	
 	ImmutableLocation(Parcel parcel, byte marker) {
 		this(parcel);
-		return;
 	}
 	
 	private ImmutableLocation(Location location) {
-		super();
 		// Rejects a location only when both latitude and longitude are exactly 0.0. Either
 		// coordinate being nonzero passes.
 		Preconditions.checkArgument(location.getLatitude() != 0.0 || location.getLongitude() != 0.0, "location must have latitude/longitude");
 		// Keeps its own copy, so later changes to the caller's Location do not reach this object.
 		// getLocation copies again on the way out.
 		this.location = ImmutableLocation.copyLocation(location);
-		return;
 	}
 	
 	private static Location copyLocation(Location location) {
@@ -59,6 +55,5 @@ public class ImmutableLocation implements Parcelable {
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
 		parcel.writeParcelable(this.getLocation(), flags);
-		return;
 	}
 }

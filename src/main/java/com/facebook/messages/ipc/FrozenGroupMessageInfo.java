@@ -32,7 +32,6 @@ public class FrozenGroupMessageInfo implements FrozenParcelable, Parcelable {
 	 * name, image URL.
 	 */
 	private FrozenGroupMessageInfo(Parcel parcel) {
-		super();
 		// format version, written as 1
 		parcel.readInt();
 		this.unreadCount = parcel.readInt();
@@ -40,12 +39,10 @@ public class FrozenGroupMessageInfo implements FrozenParcelable, Parcelable {
 		this.participants = ImmutableList.copyOf(parcel.readArrayList(FrozenParticipant.class.getClassLoader()));
 		this.name = parcel.readString();
 		this.imageUrl = parcel.readString();
-		return;
 	}
 	
 	FrozenGroupMessageInfo(Parcel parcel, byte marker) {
 		this(parcel);
-		return;
 	}
 	
 	@Override
@@ -61,12 +58,10 @@ public class FrozenGroupMessageInfo implements FrozenParcelable, Parcelable {
 		parcel.writeList(this.participants);
 		parcel.writeString(this.name);
 		parcel.writeString(this.imageUrl);
-		return;
 	}
 	
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
 		FrozenParcelableUtil.writeFrozenParcelable(parcel, flags, this);
-		return;
 	}
 }

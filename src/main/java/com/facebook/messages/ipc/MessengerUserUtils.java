@@ -22,7 +22,6 @@ public class MessengerUserUtils extends BaseAppUserStatusUtils {
 	@Inject
 	public MessengerUserUtils(ContentResolver resolver, FbErrorReporter reporter) {
 		super(resolver, reporter);
-		return;
 	}
 	
 	private static MessengerUserUtils createInstance(InjectorLike injector) {
